@@ -28,8 +28,8 @@ public class ResourcesTest {
         assertEquals(8081, resources.getInteger(R.integer.react_native_dev_server_port));
         assertEquals(0xff023c69, resources.getColor(R.color.colorPrimary, null));
         assertNotNull(resources.getDrawable(R.drawable.splashscreen_logo, null));
-        try (InputStream font = resources.openRawResource(R.raw.keep)) {
-            assertEquals(-1, font.read());
+        try (InputStream raw = resources.openRawResource(R.raw.keep)) {
+            assertEquals(-1, raw.read());
         }
     }
 }
